@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public enum ToolType
+{
+    PICKAXE
+}
