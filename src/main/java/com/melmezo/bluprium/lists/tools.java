@@ -3,7 +3,6 @@ package com.melmezo.bluprium.lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * The single tier shared by every bluprium tool.
@@ -64,6 +63,6 @@ public enum tools implements IItemTier
 
     @Override
     public Ingredient func_200924_f() {
-        return Ingredient.func_199804_a(new IItemProvider[]{this.repair});
+        return Ingredient.func_199804_a(this.repair);
     }
 }
