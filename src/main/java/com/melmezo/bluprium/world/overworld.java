@@ -19,10 +19,6 @@ public class overworld
     public static void generation() {
         //Ore Generation
         for (Biome biome : ForgeRegistries.BIOMES) {
-            // Count 4, bottom offset 10, top offset 10, maximum 15: four tries per chunk at y = 10
-            // + random(15 - 10), giving heights 10 to 14.
-            CountRangeConfig bluprium_ore = new CountRangeConfig(4, 10, 10, 15);
-
             // Vein size 4, replacing only natural stone, placed in the underground ores stage.
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
             Feature.field_202290_aj.func_225566_b_(
@@ -32,8 +28,10 @@ public class overworld
                     4
                 )
             ).func_227228_a_(
+                // Count 4, bottom offset 10, top offset 10, maximum 15: four tries per chunk at
+                // y = 10 + random(15 - 10), giving heights 10 to 14.
                 Placement.field_215028_n.func_227446_a_(
-                    bluprium_ore
+                    new CountRangeConfig(4, 10, 10, 15)
                 )
             ));
         }
