@@ -53,7 +53,7 @@ public class bluprium
         instance = this;
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registries);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup);
         MinecraftForge.EVENT_BUS.register(this);
     }
 
@@ -65,7 +65,7 @@ public class bluprium
         overworld.generation();
     }
 
-    private void registries(final FMLClientSetupEvent event) {
+    private void clientSetup(final FMLClientSetupEvent event) {
 
     }
 
